@@ -1,0 +1,11 @@
+package mod.items;
+
+import net.minecraft.item.ItemSpade;
+
+public class Shovel extends ItemSpade
+{
+    public Shovel(ToolMaterial material)
+    {
+        super(material);
+    }
+}

@@ -63,9 +63,9 @@ public class ModElements {
      * asset domain used for the models below. Each piece's durability is its vanilla base value
      * times the factor, so an amethyst chestplate gets 16 × 42 = 672.
      */
-    public static ItemArmor.ArmorMaterial amethystArmour = EnumHelper.addArmorMaterial("amethyst", "mm:amethyst", 42, new int[]{4, 9, 5, 4}, 15, SoundEvents.field_187716_o);
-    public static ItemArmor.ArmorMaterial copperArmour = EnumHelper.addArmorMaterial("copper", "mm:copper", 13, new int[]{2, 7, 4, 1}, 15, SoundEvents.field_187725_r);
-    public static ItemArmor.ArmorMaterial bronzeArmour = EnumHelper.addArmorMaterial("bronze", "mm:bronze", 16, new int[]{3, 6, 4, 2}, 15, SoundEvents.field_187725_r);
+    public static ItemArmor.ArmorMaterial amethystArmour = EnumHelper.addArmorMaterial("amethyst", "mm:amethyst", 42, new int[]{4, 5, 9, 4}, 15, SoundEvents.field_187716_o);
+    public static ItemArmor.ArmorMaterial copperArmour = EnumHelper.addArmorMaterial("copper", "mm:copper", 13, new int[]{1, 4, 7, 2}, 15, SoundEvents.field_187725_r);
+    public static ItemArmor.ArmorMaterial bronzeArmour = EnumHelper.addArmorMaterial("bronze", "mm:bronze", 16, new int[]{2, 4, 6, 3}, 15, SoundEvents.field_187725_r);
 
     public static Block amethyst_ore;
     public static Block copper_ore;

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -48,5 +50,14 @@ public class ModMainTest {
                 && recipe.params.equals(Arrays.asList(ModElements.tin_ingot, ModElements.copper_ingot, ModElements.copper_ingot, ModElements.copper_ingot))));
         assertTrue(GameRegistry.smelting.stream().anyMatch(smelting -> smelting.input == Item.func_150898_a(ModElements.copper_ore)
                 && smelting.output.func_77973_b() == ModElements.copper_ingot && smelting.experience == 0.7f));
+    }
+
+    @Test
+    public void blocksStepWithTheSoundTheyAreBuiltWith() {
+        load();
+        for (Block block : GameRegistry.blocks.values()) {
+            assertSame(SoundEvents.field_187778_dq, block.func_185467_w().func_185844_d());
+            assertSame(SoundType.field_185851_d.func_185845_c(), block.func_185467_w().func_185845_c());
+        }
     }
 }

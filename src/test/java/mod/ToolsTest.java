@@ -10,6 +10,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.BeforeClass;
@@ -50,6 +51,16 @@ public class ToolsTest {
         assertEquals(3, diamond_multitool.getHarvestLevel(stack, "shovel"));
         assertEquals(1, copper_axe.getHarvestLevel(new ItemStack(copper_axe), "axe"));
         assertEquals(-1, copper_axe.getHarvestLevel(new ItemStack(copper_axe), "pickaxe"));
+    }
+
+    @Test
+    public void armourProtectsByItsSlot() {
+        assertEquals(2, ((ItemArmor) copper_helmet).field_77879_b);
+        assertEquals(7, ((ItemArmor) copper_chestplate).field_77879_b);
+        assertEquals(4, ((ItemArmor) copper_leggings).field_77879_b);
+        assertEquals(1, ((ItemArmor) copper_boots).field_77879_b);
+        assertEquals(9, ((ItemArmor) amethyst_chestplate).field_77879_b);
+        assertEquals(2, ((ItemArmor) bronze_boots).field_77879_b);
     }
 
     @Test

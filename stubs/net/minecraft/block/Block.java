@@ -20,6 +20,10 @@ public class Block {
         return this;
     }
 
+    public SoundType func_185467_w() {
+        return field_149762_H;
+    }
+
     public Block func_149663_c(String name) {
         unlocalizedName = name;
         return this;

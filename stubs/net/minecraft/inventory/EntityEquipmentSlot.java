@@ -2,5 +2,10 @@
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-    FEET, LEGS, CHEST, HEAD
+    FEET, LEGS, CHEST, HEAD;
+
+    /** The slot's index into an armour material's reduction array: feet 0 up to head 3. */
+    public int func_188454_b() {
+        return ordinal();
+    }
 }

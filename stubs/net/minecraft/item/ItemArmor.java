@@ -6,9 +6,12 @@ import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
     private final ArmorMaterial material;
+    /** The protection this piece gives. */
+    public final int field_77879_b;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
         this.material = material;
+        this.field_77879_b = material.func_78044_b(slot);
     }
 
     public ArmorMaterial func_82812_d() {
@@ -30,6 +33,10 @@ public class ItemArmor extends Item {
             this.reductionAmounts = reductionAmounts;
             this.enchantability = enchantability;
             this.soundOnEquip = soundOnEquip;
+        }
+
+        public int func_78044_b(EntityEquipmentSlot slot) {
+            return reductionAmounts[slot.func_188454_b()];
         }
 
         /** The texture name: the armour layers are textures/models/armor/NAME_layer_1.png and _layer_2.png in its domain. */

@@ -216,14 +216,14 @@ public class ModElements {
      * registerItemsAndBlocks.
      */
     public static void registerRenders() {
-        registerRenderBlock((amethyst_ore));
-        registerRenderBlock((copper_ore));
-        registerRenderBlock((tin_ore));
+        registerRenderBlock(amethyst_ore);
+        registerRenderBlock(copper_ore);
+        registerRenderBlock(tin_ore);
 
-        registerRenderBlock((amethyst_block));
-        registerRenderBlock((copper_block));
-        registerRenderBlock((tin_block));
-        registerRenderBlock((bronze_block));
+        registerRenderBlock(amethyst_block);
+        registerRenderBlock(copper_block);
+        registerRenderBlock(tin_block);
+        registerRenderBlock(bronze_block);
 
         registerRenderItem(amethyst);
 

@@ -455,6 +455,6 @@ public class ModElements {
         AchievementPage.registerAchievementPage(new AchievementPage("Example mod", new Achievement[]{copperMiner, tinMiner, bronzeCreator, amethystMiner, diamondUpgrade, amethystUpgrade, theOpTool}));
 
         // Registers a new handler instance on the FML event bus each time this line runs.
-        FMLCommonHandler.instance().bus().register(new AchievementEvents() {});
+        FMLCommonHandler.instance().bus().register(new AchievementEvents());
     }
 }
